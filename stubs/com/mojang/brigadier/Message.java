@@ -1,0 +1,4 @@
+/** Stand-in for brigadier's Message. */
+package com.mojang.brigadier;
+
+public interface Message {}

@@ -1,0 +1,4 @@
+/** Stand-in for brigadier's StringRange. */
+package com.mojang.brigadier.context;
+
+public class StringRange {}
